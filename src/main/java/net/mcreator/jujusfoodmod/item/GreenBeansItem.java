@@ -1,0 +1,42 @@
+package net.mcreator.jujusfoodmod.item;
+
+import net.mcreator.jujusfoodmod.JujusFoodModModElements;
+import net.mcreator.jujusfoodmod.itemgroup.CropsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusFoodModModElements.ModElement.Tag
+public class GreenBeansItem extends JujusFoodModModElements.ModElement {
+	/**
+	 * This field is null until registration fills it. The path has to match the "green_beans"
+	 * registry name.
+	 */
+	@ObjectHolder("jujus_food_mod:green_beans")
+	public static final Item block = null;
+
+	public GreenBeansItem(JujusFoodModModElements instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// This gives 2 hunger with a 0.2 modifier, so saturation gains 2 × 0.2 × 2 = 0.8. The
+			// item is listed in the crops tab, not the food tab.
+			super(new Item.Properties().func_200916_a(CropsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.2f).func_221453_d()));
+			setRegistryName("green_beans");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.jujusfoodmod.item;
+
+import net.mcreator.jujusfoodmod.JujusFoodModModElements;
+import net.mcreator.jujusfoodmod.itemgroup.FoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusFoodModModElements.ModElement.Tag
+public class GreenEasterEggItem extends JujusFoodModModElements.ModElement {
+	/**
+	 * This field is null until registration fills it. The path has to match the "green_easter_egg"
+	 * registry name.
+	 */
+	@ObjectHolder("jujus_food_mod:green_easter_egg")
+	public static final Item block = null;
+
+	public GreenEasterEggItem(JujusFoodModModElements instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// This gives 2 hunger with a 1 modifier, so saturation gains 2 × 1 × 2 = 4.
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(1f).func_221453_d()));
+			setRegistryName("green_easter_egg");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

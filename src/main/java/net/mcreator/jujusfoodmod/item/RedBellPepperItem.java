@@ -1,0 +1,45 @@
+package net.mcreator.jujusfoodmod.item;
+
+import net.mcreator.jujusfoodmod.JujusFoodModModElements;
+import net.mcreator.jujusfoodmod.itemgroup.CropsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusFoodModModElements.ModElement.Tag
+public class RedBellPepperItem extends JujusFoodModModElements.ModElement {
+	/**
+	 * Forge writes the registered item here after registration, despite final. Reads before then
+	 * return null.
+	 */
+	@ObjectHolder("jujus_food_mod:red_bell_pepper")
+	public static final Item block = null;
+
+	public RedBellPepperItem(JujusFoodModModElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call to this supplier yields a fresh item. Nothing is built inside initElements
+		// itself.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CropsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.2f).func_221453_d()));
+			// A change here must be mirrored in the @ObjectHolder key, or the field stays null.
+			setRegistryName("red_bell_pepper");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

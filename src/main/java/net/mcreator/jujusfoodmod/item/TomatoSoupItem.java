@@ -1,0 +1,43 @@
+package net.mcreator.jujusfoodmod.item;
+
+import net.mcreator.jujusfoodmod.JujusFoodModModElements;
+import net.mcreator.jujusfoodmod.itemgroup.FoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusFoodModModElements.ModElement.Tag
+public class TomatoSoupItem extends JujusFoodModModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered; before that it reads null.
+	 */
+	@ObjectHolder("jujus_food_mod:tomato_soup")
+	public static final Item block = null;
+
+	public TomatoSoupItem(JujusFoodModModElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily, only when the mod's elements register.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(2f).func_221453_d()));
+			// Must match the ObjectHolder path above, or the static field never gets set.
+			setRegistryName("tomato_soup");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}

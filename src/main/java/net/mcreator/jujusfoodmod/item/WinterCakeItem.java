@@ -1,0 +1,43 @@
+package net.mcreator.jujusfoodmod.item;
+
+import net.mcreator.jujusfoodmod.JujusFoodModModElements;
+import net.mcreator.jujusfoodmod.itemgroup.FoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusFoodModModElements.ModElement.Tag
+public class WinterCakeItem extends JujusFoodModModElements.ModElement {
+	/**
+	 * Populated by Forge after registration; null if read before that.
+	 */
+	@ObjectHolder("jujus_food_mod:winter_cake")
+	public static final Item block = null;
+
+	public WinterCakeItem(JujusFoodModModElements instance) {
+		super(instance, 261);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays creating the item until elements register.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(12f).func_221453_d()));
+			// Has to equal the ObjectHolder path, or the static field stays null.
+			setRegistryName("winter_cake");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}
