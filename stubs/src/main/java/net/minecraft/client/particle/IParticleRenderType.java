@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.IParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+	IParticleRenderType field_217602_b = new IParticleRenderType() {
+		@Override
+		public String toString() {
+			return "PARTICLE_SHEET_OPAQUE";
+		}
+	};
+}
