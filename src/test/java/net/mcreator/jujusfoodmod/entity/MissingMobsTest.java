@@ -13,6 +13,7 @@ import net.mcreator.jujusfoodmod.item.ButterballItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.SpawnEggItem;
@@ -32,12 +33,13 @@ class MissingMobsTest {
 	}
 
 	@Test
-	void hogzillaShootsOneProjectileAtItsTarget() {
+	void hogzillaShootsOneProjectileAtItsTargetThroughItsRangedAttackGoal() {
 		TestMod.load();
 		ServerWorld world = new ServerWorld(new Random());
 		HogzillaEntity.CustomEntity hogzilla = (HogzillaEntity.CustomEntity) HogzillaEntity.entity.func_200721_a(world);
 		PlayerEntity target = new PlayerEntity(world, "target");
 		target.func_70107_b(10, 0, 0);
+		assertTrue(hogzilla.field_70714_bg.getGoals().get(0).getGoal() instanceof RangedAttackGoal);
 		hogzilla.func_82196_d(target, 1f);
 		assertEquals(1, world.getEntities().size());
 		HogzillaEntity.ArrowCustomEntity shot = (HogzillaEntity.ArrowCustomEntity) world.getEntities().get(0);

@@ -28,10 +28,6 @@ public class BlockState {
 		return new BlockState(block, ImmutableMap.copyOf(changed));
 	}
 
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return property.func_177699_b().cast(values.get(property));
-	}
-
 	public boolean func_196958_f() {
 		return block.func_149688_o() == Material.field_151579_a;
 	}

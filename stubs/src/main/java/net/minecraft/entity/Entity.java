@@ -63,25 +63,12 @@ public abstract class Entity {
 		return new BlockPos(posX, posY, posZ);
 	}
 
-	/** Test getter: the experience value the entity was given. */
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_200203_b(ITextComponent name) {
 		customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -37,16 +37,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean func_98052_bS() {
-		return canPickUpLoot;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -68,10 +60,5 @@ public abstract class MobEntity extends LivingEntity {
 			CompoundNBT nbt) {
 		spawnReason = reason;
 		return data;
-	}
-
-	/** Test getter: the reason given to the last onInitialSpawn, or null. */
-	public SpawnReason getSpawnReason() {
-		return spawnReason;
 	}
 }

@@ -14,8 +14,4 @@ public class SwordItem extends TieredItem {
 	public float func_200894_d() {
 		return attackDamage;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

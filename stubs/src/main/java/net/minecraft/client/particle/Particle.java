@@ -16,21 +16,5 @@ public abstract class Particle {
 		this.field_187128_h = z;
 	}
 
-	public ClientWorld getWorld() {
-		return field_187122_b;
-	}
-
-	public double getPosX() {
-		return field_187126_f;
-	}
-
-	public double getPosY() {
-		return field_187127_g;
-	}
-
-	public double getPosZ() {
-		return field_187128_h;
-	}
-
 	public abstract IParticleRenderType func_217558_b();
 }

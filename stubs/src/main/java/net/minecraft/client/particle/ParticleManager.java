@@ -14,10 +14,6 @@ public class ParticleManager {
 		factories.put(type, factory);
 	}
 
-	public IParticleMetaFactory<?> getFactory(ParticleType<?> type) {
-		return factories.get(type);
-	}
-
 	public interface IParticleMetaFactory<T extends IParticleData> {
 		IParticleFactory<T> create(IAnimatedSprite sprite);
 	}

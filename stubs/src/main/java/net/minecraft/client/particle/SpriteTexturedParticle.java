@@ -14,8 +14,4 @@ public abstract class SpriteTexturedParticle extends Particle {
 	public void func_217566_b(IAnimatedSprite sprite) {
 		this.field_217569_E = sprite.func_217591_a(field_187122_b.field_73012_v);
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return field_217569_E;
-	}
 }

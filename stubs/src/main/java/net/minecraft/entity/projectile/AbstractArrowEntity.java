@@ -36,13 +36,5 @@ public abstract class AbstractArrowEntity extends Entity {
 		return motion;
 	}
 
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
-	}
-
 	protected abstract ItemStack func_184550_j();
 }

@@ -38,10 +38,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

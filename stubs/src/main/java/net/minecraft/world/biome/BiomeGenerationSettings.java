@@ -27,10 +27,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	public List<Supplier<StructureFeature>> func_242487_a() {
-		return structures;
-	}
-
 	/** The features of each decoration stage, indexed by the stage's ordinal. */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return features;

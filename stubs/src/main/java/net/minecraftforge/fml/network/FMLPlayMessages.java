@@ -11,10 +11,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		/** Test getter: the entity this message spawns. */
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

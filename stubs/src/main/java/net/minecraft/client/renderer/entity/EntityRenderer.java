@@ -11,9 +11,5 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.field_76990_c = manager;
 	}
 
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -12,7 +12,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	/** Test getter: the goals added, in order. */
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);
 	}

@@ -9,8 +9,4 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature) {
 		this.creature = creature;
 	}
-
-	public CreatureEntity getEntity() {
-		return creature;
-	}
 }

@@ -9,8 +9,4 @@ public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity mob) {
 		this.mob = mob;
 	}
-
-	public MobEntity getEntity() {
-		return mob;
-	}
 }

@@ -13,16 +13,4 @@ public class MeleeAttackGoal extends Goal {
 		this.speed = speed;
 		this.longMemory = longMemory;
 	}
-
-	public CreatureEntity getEntity() {
-		return creature;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	public boolean hasLongMemory() {
-		return longMemory;
-	}
 }

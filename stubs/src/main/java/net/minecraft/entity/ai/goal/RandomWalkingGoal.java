@@ -11,12 +11,4 @@ public class RandomWalkingGoal extends Goal {
 		this.creature = creature;
 		this.speed = speed;
 	}
-
-	public CreatureEntity getEntity() {
-		return creature;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }

@@ -15,20 +15,4 @@ public class RangedAttackGoal extends Goal {
 		this.interval = interval;
 		this.maxDistance = maxDistance;
 	}
-
-	public IRangedAttackMob getEntity() {
-		return mob;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	public int getInterval() {
-		return interval;
-	}
-
-	public float getMaxDistance() {
-		return maxDistance;
-	}
 }

@@ -9,8 +9,4 @@ public class SwimGoal extends Goal {
 	public SwimGoal(MobEntity mob) {
 		this.mob = mob;
 	}
-
-	public MobEntity getEntity() {
-		return mob;
-	}
 }

@@ -9,12 +9,4 @@ public class ConfiguredPlacement<DC> {
 		this.placement = placement;
 		this.config = config;
 	}
-
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
 }
