@@ -18,7 +18,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean canPickUpLoot;
 	private boolean persistenceRequired;
-	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -58,7 +57,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data,
 			CompoundNBT nbt) {
-		spawnReason = reason;
 		return data;
 	}
 }

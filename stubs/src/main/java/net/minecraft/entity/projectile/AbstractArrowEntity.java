@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: shooter, motion and damage.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: shooter and motion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private double damage = 2.0D;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
