@@ -72,6 +72,18 @@ class ChickensTest {
 	}
 
 	@Test
+	void theOwnersEmptyHandOnATamedChickenPassesAndChangesNothing() {
+		SilkieChickenEntity.CustomEntity chicken = silkie();
+		PlayerEntity owner = new PlayerEntity(world, "owner");
+		chicken.func_193101_c(owner);
+		chicken.func_70606_j(3);
+		assertEquals(ActionResultType.PASS, chicken.func_230254_b_(owner, Hand.MAIN_HAND));
+		assertEquals(3, chicken.func_110143_aJ());
+		assertTrue(chicken.func_152114_e(owner));
+		assertTrue(world.getEntityStates(chicken).isEmpty());
+	}
+
+	@Test
 	void anyOtherItemPassesOnToTheBaseInteraction() {
 		SilkieChickenEntity.CustomEntity chicken = silkie();
 		PlayerEntity player = holding("farmer", AcornItem.block, 5);
