@@ -54,7 +54,7 @@ public class ProfessorGobblesEntity extends JujusFoodModModElements.ModElement {
 	 * the biome spawner all use this same static instance.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.7f)).func_206830_a("professor_gobbles").setRegistryName("professor_gobbles");
 	public ProfessorGobblesEntity(JujusFoodModModElements instance) {
 		super(instance, 67);

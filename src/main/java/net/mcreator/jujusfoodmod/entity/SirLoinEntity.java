@@ -54,8 +54,8 @@ public class SirLoinEntity extends JujusFoodModModElements.ModElement {
 	 * This one type instance is shared by registration, spawn rules, attribute setup and both
 	 * entity constructors. The static initializer builds it before any of them can run.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SirLoinEntity.CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+	public static EntityType entity = (EntityType.Builder.<SirLoinEntity.CustomEntity>func_220322_a(SirLoinEntity.CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SirLoinEntity.CustomEntity::new).func_220321_a(0.9f, 1.4f).func_206830_a("sir_loin")
 			.setRegistryName("sir_loin"));
 	public SirLoinEntity(JujusFoodModModElements instance) {

@@ -50,7 +50,7 @@ public class TofurkeyEntity extends JujusFoodModModElements.ModElement {
 	 * This one type instance is shared by registration, spawn rules, attribute setup and both
 	 * constructors.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TofurkeyEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<TofurkeyEntity.CustomEntity>func_220322_a(TofurkeyEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TofurkeyEntity.CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("tofurkey").setRegistryName("tofurkey"));
 	public TofurkeyEntity(JujusFoodModModElements instance) {

@@ -30,7 +30,7 @@ public class RawSilkieChickenItem extends JujusFoodModModElements.ModElement {
 		public FoodItemCustom() {
 			// Listed under the ingredients tab. The roasted form sits in the food tab instead.
 			super(new Item.Properties().func_200916_a(IngredientsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(-1).func_221454_a(-0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
 			// Renaming this without updating the @ObjectHolder key leaves the field above null.
 			setRegistryName("raw_silkie_chicken");
 		}
