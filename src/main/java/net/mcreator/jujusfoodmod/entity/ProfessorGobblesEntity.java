@@ -165,28 +165,28 @@ public class ProfessorGobblesEntity extends JujusFoodModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one extra stack on top of what super drops. The count stays at one whatever the
 			// looting value is.
-			this.func_199701_a_(new ItemStack(ButterballItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ButterballItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_food_mod:gobble"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_food_mod:gobble"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The id has no namespace, so it resolves under minecraft.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_food_mod:squawk"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_food_mod:squawk"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_food_mod:gobble"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_food_mod:gobble"));
 		}
 
 		@Override

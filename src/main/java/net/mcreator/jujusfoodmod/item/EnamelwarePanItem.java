@@ -32,7 +32,7 @@ public class EnamelwarePanItem extends JujusFoodModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public boolean isRepairable(ItemStack itemstack) {
 				return false;

@@ -61,7 +61,7 @@ public class SaucepanItem extends JujusFoodModModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 1 for every block state, so no block is handled differently.
-			return (float) 1;
+			return 1;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

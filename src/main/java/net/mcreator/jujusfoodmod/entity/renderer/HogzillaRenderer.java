@@ -24,7 +24,7 @@ public class HogzillaRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HogzillaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						// This takes effect only while the name and signature match the inherited
 						// method exactly.
 						public ResourceLocation func_110775_a(Entity entity) {

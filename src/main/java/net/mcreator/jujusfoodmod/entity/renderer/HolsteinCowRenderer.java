@@ -23,7 +23,7 @@ public class HolsteinCowRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The cow model casts a shadow of size 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(HolsteinCowEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The text before the colon is the namespace, and the rest is the
 							// texture's path within it.

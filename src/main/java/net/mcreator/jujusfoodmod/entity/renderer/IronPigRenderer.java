@@ -20,7 +20,7 @@ public class IronPigRenderer {
 			// The lambda is stored and called later with the render manager, and 0.5 is the shadow
 			// size.
 			RenderingRegistry.registerEntityRenderingHandler(IronPigEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						// This only works as an override, so the name and signature must match the
 						// inherited method exactly.
 						public ResourceLocation func_110775_a(Entity entity) {

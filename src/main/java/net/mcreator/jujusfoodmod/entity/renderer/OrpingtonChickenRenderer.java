@@ -20,7 +20,7 @@ public class OrpingtonChickenRenderer {
 			// The factory is stored rather than run here, and each call builds a new renderer with
 			// a fresh model.
 			RenderingRegistry.registerEntityRenderingHandler(OrpingtonChickenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// A new ResourceLocation is built on every call, and the colon splits
 							// the namespace from the path.

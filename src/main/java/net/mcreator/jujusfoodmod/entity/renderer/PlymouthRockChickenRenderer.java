@@ -23,7 +23,7 @@ public class PlymouthRockChickenRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// This uses the vanilla chicken model, and 0.5 is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(PlymouthRockChickenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The file must exist under this exact name inside the jujus_food_mod
 							// namespace.

@@ -22,7 +22,7 @@ public class ProfessorGobblesRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ProfessorGobblesEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture file name differs from the entity name, so renaming the
 							// file means changing this string too.

@@ -20,7 +20,7 @@ public class SilkieChickenRenderer {
 			// The chicken model casts a shadow of size 0.5, and the factory runs later with the
 			// render manager.
 			RenderingRegistry.registerEntityRenderingHandler(SilkieChickenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This must match the file name exactly, including its spelling,
 							// because a mismatch is not caught at compile time.

@@ -23,7 +23,7 @@ public class SirLoinRenderer {
 			// The cow model casts a 0.5 shadow, and a new renderer is built each time the factory
 			// is called.
 			RenderingRegistry.registerEntityRenderingHandler(SirLoinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This path is relative to the jujus_food_mod namespace, and the file
 							// must sit there under exactly this name.

@@ -23,7 +23,7 @@ public class TofurkeyRenderer {
 			// The chicken model casts a 0.5 shadow, and the lambda is invoked later with the
 			// render manager.
 			RenderingRegistry.registerEntityRenderingHandler(TofurkeyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This override applies only while its name matches the inherited
 							// method, and the texture string must match the file on disk.

@@ -26,7 +26,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -192,7 +191,7 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-26266).func_235246_b_(-16751002)
 						.func_235248_c_(-13408768).func_242539_d(-26266).func_242540_e(10387789).func_242541_f(-11702754).func_235240_a_(
 								new BackgroundMusicSelector(
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_food_mod:emeraldisles")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_food_mod:emeraldisles")),
 										12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(HarvestParticle.particle, 0.01F)).func_235238_a_();
 				// SurfaceBuilderConfig takes top, under and underwater states, in that order. The
@@ -233,20 +232,20 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S
 								.func_225566_b_(new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true)))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										10)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								10)));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
