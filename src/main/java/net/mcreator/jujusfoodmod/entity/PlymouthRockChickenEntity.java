@@ -6,7 +6,6 @@ import net.mcreator.jujusfoodmod.itemgroup.JujuFoodModItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -241,7 +240,6 @@ public class PlymouthRockChickenEntity extends JujusFoodModModElements.ModElemen
 			func_226277_ct_();
 			func_226278_cu_();
 			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -259,7 +257,7 @@ public class PlymouthRockChickenEntity extends JujusFoodModModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}

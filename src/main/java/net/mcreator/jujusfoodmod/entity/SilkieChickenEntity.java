@@ -7,7 +7,6 @@ import net.mcreator.jujusfoodmod.itemgroup.JujuFoodModItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -237,7 +236,6 @@ public class SilkieChickenEntity extends JujusFoodModModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -257,7 +255,7 @@ public class SilkieChickenEntity extends JujusFoodModModElements.ModElement {
 				return false;
 			// Only the item is compared, so the held stack's count and NBT do not matter. Any
 			// stack of that one item is accepted.
-			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}

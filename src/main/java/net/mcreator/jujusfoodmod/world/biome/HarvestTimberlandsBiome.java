@@ -16,7 +16,6 @@ import net.mcreator.jujusfoodmod.entity.OrpingtonChickenEntity;
 import net.mcreator.jujusfoodmod.entity.PlymouthRockChickenEntity;
 import net.mcreator.jujusfoodmod.entity.SilkieChickenEntity;
 import net.mcreator.jujusfoodmod.particle.HarvestParticle;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -174,8 +173,7 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 					// The pod is placed only when the neighbouring position passes this check;
 					// otherwise that side is skipped.
 					if (Feature.func_236297_b_(world, blockpos)) {
-						BlockState cocoaBlock = AcornFruitBlock.block.func_176223_P();
-						func_227423_a_(world, blockpos, cocoaBlock, changedBlocks, box);
+						func_227423_a_(world, blockpos, AcornFruitBlock.block.func_176223_P(), changedBlocks, box);
 					}
 				}
 			});
