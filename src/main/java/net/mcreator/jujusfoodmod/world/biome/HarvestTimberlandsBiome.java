@@ -82,16 +82,16 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 		 * holds no per-tree state.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType<LeaveVineTreeDecorator> tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType<LeaveVineTreeDecorator> type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("harvest_timberlands_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("harvest_timberlands_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -106,16 +106,16 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType<CustomTrunkVineTreeDecorator> tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType<CustomTrunkVineTreeDecorator> type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("harvest_timberlands_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("harvest_timberlands_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -128,11 +128,11 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType<CustomCocoaTreeDecorator> tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType<CustomCocoaTreeDecorator> type = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("harvest_timberlands_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("harvest_timberlands_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		/**
@@ -145,7 +145,7 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -159,8 +159,8 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 			// The base height is the Y of the first log in the list, so an empty list would throw.
 			// The filter keeps logs at most 2 above it. With a base of 64, logs at 64, 65 and 66
 			// qualify.
-			int i = logPositions.get(0).func_177956_o();
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+			int baseHeight = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(pos -> pos.func_177956_o() - baseHeight <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides of a qualifying log gets its own 25% roll,
 					// so one log can carry zero to four pods.
@@ -168,8 +168,8 @@ public class HarvestTimberlandsBiome extends JujusFoodModModElements.ModElement 
 						continue;
 					// The offset is toward the opposite side. All four directions are looped, so
 					// every side is still reachable.
-					Direction direction1 = direction.func_176734_d();
-					BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+					Direction opposite = direction.func_176734_d();
+					BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 					// The pod is placed only when the neighbouring position passes this check;
 					// otherwise that side is skipped.
 					if (Feature.func_236297_b_(world, blockpos)) {
