@@ -17,7 +17,7 @@ class ModElementsTest {
 	void loadingRegistersEachElementsObjectsFillsItsHoldersAndRunsItsInit() {
 		TestMod.load();
 		assertTrue(ForgeRegistries.ITEMS.getValue(TestMod.name("jujus_food_mod:acorn")) instanceof AcornItem.FoodItemCustom);
-		assertSame(ForgeRegistries.ITEMS.getValue(TestMod.name("jujus_food_mod:acorn")), AcornItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(TestMod.name("jujus_food_mod:acorn")), AcornItem.item);
 		assertSame(SirLoinEntity.entity, ForgeRegistries.ENTITIES.getValue(TestMod.name("jujus_food_mod:sir_loin")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(TestMod.name("jujus_food_mod:gobble")));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(SirLoinEntity.entity));

@@ -166,12 +166,12 @@ public class HogzillaEntity extends JujusFoodModModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HunkofHamItem.block, 1);
+			return new ItemStack(HunkofHamItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HunkofHamItem.block, 1);
+			return new ItemStack(HunkofHamItem.item, 1);
 		}
 	}
 }

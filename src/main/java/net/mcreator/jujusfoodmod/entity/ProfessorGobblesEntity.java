@@ -165,7 +165,7 @@ public class ProfessorGobblesEntity extends JujusFoodModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one extra stack on top of what super drops. The count stays at one whatever the
 			// looting value is.
-			this.func_199701_a_(new ItemStack(ButterballItem.block, 1));
+			this.func_199701_a_(new ItemStack(ButterballItem.item, 1));
 		}
 
 		@Override

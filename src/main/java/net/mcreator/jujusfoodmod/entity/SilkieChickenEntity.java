@@ -147,7 +147,7 @@ public class SilkieChickenEntity extends JujusFoodModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawSilkieChickenItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawSilkieChickenItem.item, 1));
 		}
 
 		@Override

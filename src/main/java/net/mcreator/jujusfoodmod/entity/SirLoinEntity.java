@@ -167,7 +167,7 @@ public class SirLoinEntity extends JujusFoodModModElements.ModElement {
 			// Normal loot comes first, then exactly one beef hunk is always added, regardless of
 			// looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HunkofBeefItem.block, 1));
+			this.func_199701_a_(new ItemStack(HunkofBeefItem.item, 1));
 		}
 
 		@Override

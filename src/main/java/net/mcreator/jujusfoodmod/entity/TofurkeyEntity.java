@@ -143,7 +143,7 @@ public class TofurkeyEntity extends JujusFoodModModElements.ModElement {
 			// Normal loot comes first, then exactly one tofu block is always added, regardless of
 			// looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlockofTofuItem.block, 1));
+			this.func_199701_a_(new ItemStack(BlockofTofuItem.item, 1));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class AcornItem extends JujusFoodModModElements.ModElement {
 	 * Forge fills this holder with the registered item, so it is null until registration has run.
 	 */
 	@ObjectHolder("jujus_food_mod:acorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcornItem(JujusFoodModModElements instance) {
 		super(instance, 143);
 	}

@@ -16,7 +16,7 @@ public class AppleBananasItem extends JujusFoodModModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("jujus_food_mod:apple_bananas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AppleBananasItem(JujusFoodModModElements instance) {
 		super(instance, 155);
 	}

@@ -16,7 +16,7 @@ public class AppleCinnamonYogurtItem extends JujusFoodModModElements.ModElement 
 	 * name "apple_cinnamon_yogurt".
 	 */
 	@ObjectHolder("jujus_food_mod:apple_cinnamon_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AppleCinnamonYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 255);
 	}

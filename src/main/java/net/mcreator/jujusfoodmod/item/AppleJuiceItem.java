@@ -18,7 +18,7 @@ public class AppleJuiceItem extends JujusFoodModModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("jujus_food_mod:apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AppleJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 289);
 	}

@@ -16,7 +16,7 @@ public class AromaticHerbsItem extends JujusFoodModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("jujus_food_mod:aromatic_herbs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AromaticHerbsItem(JujusFoodModModElements instance) {
 		super(instance, 193);
 	}

@@ -16,7 +16,7 @@ public class BBQChipsItem extends JujusFoodModModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("jujus_food_mod:bbq_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BBQChipsItem(JujusFoodModModElements instance) {
 		super(instance, 321);
 	}

@@ -16,7 +16,7 @@ public class BaconCheddarBakedPotatoItem extends JujusFoodModModElements.ModElem
 	 * name "bacon_cheddar_baked_potato" below.
 	 */
 	@ObjectHolder("jujus_food_mod:bacon_cheddar_baked_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaconCheddarBakedPotatoItem(JujusFoodModModElements instance) {
 		super(instance, 219);
 	}

@@ -16,7 +16,7 @@ public class BaconItem extends JujusFoodModModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("jujus_food_mod:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaconItem(JujusFoodModModElements instance) {
 		super(instance, 221);
 	}

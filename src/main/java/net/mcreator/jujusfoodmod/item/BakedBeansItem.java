@@ -16,7 +16,7 @@ public class BakedBeansItem extends JujusFoodModModElements.ModElement {
 	 * "baked_beans" below.
 	 */
 	@ObjectHolder("jujus_food_mod:baked_beans")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BakedBeansItem(JujusFoodModModElements instance) {
 		super(instance, 240);
 	}

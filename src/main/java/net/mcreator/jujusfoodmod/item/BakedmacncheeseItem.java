@@ -16,7 +16,7 @@ public class BakedmacncheeseItem extends JujusFoodModModElements.ModElement {
 	 * like the registry name below.
 	 */
 	@ObjectHolder("jujus_food_mod:bakedmacncheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BakedmacncheeseItem(JujusFoodModModElements instance) {
 		super(instance, 239);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class BakingPanItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:baking_pan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BakingPanItem(JujusFoodModModElements instance) {
 		super(instance, 135);
 	}

@@ -16,7 +16,7 @@ public class BananaYogurtItem extends JujusFoodModModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("jujus_food_mod:banana_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 247);
 	}

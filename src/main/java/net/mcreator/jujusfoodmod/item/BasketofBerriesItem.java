@@ -16,7 +16,7 @@ public class BasketofBerriesItem extends JujusFoodModModElements.ModElement {
 	 * "basketof_berries" exactly as written.
 	 */
 	@ObjectHolder("jujus_food_mod:basketof_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BasketofBerriesItem(JujusFoodModModElements instance) {
 		super(instance, 266);
 	}

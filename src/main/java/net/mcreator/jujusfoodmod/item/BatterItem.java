@@ -16,7 +16,7 @@ public class BatterItem extends JujusFoodModModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("jujus_food_mod:batter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BatterItem(JujusFoodModModElements instance) {
 		super(instance, 127);
 	}

@@ -16,7 +16,7 @@ public class BeefTacoItem extends JujusFoodModModElements.ModElement {
 	 * null if this id differs from the name set in the constructor.
 	 */
 	@ObjectHolder("jujus_food_mod:beef_taco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeefTacoItem(JujusFoodModModElements instance) {
 		super(instance, 306);
 	}

@@ -16,7 +16,7 @@ public class BeefsteakTomatoItem extends JujusFoodModModElements.ModElement {
 	 * filled and reads null.
 	 */
 	@ObjectHolder("jujus_food_mod:beefsteak_tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeefsteakTomatoItem(JujusFoodModModElements instance) {
 		super(instance, 184);
 	}

@@ -15,7 +15,7 @@ public class BeefwithMushroomItem extends JujusFoodModModElements.ModElement {
 	 * Forge writes this final field by reflection, so null is only its value before registration.
 	 */
 	@ObjectHolder("jujus_food_mod:beefwith_mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeefwithMushroomItem(JujusFoodModModElements instance) {
 		super(instance, 279);
 	}

@@ -15,7 +15,7 @@ public class BlackBeansItem extends JujusFoodModModElements.ModElement {
 	 * Code reading this before item registration sees null.
 	 */
 	@ObjectHolder("jujus_food_mod:black_beans")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackBeansItem(JujusFoodModModElements instance) {
 		super(instance, 203);
 	}

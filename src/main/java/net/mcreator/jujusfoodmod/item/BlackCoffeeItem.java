@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class BlackCoffeeItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:black_coffee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackCoffeeItem(JujusFoodModModElements instance) {
 		super(instance, 328);
 	}

@@ -16,7 +16,7 @@ public class BlackDiamondSteakItem extends JujusFoodModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("jujus_food_mod:black_diamond_steak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackDiamondSteakItem(JujusFoodModModElements instance) {
 		super(instance, 222);
 	}

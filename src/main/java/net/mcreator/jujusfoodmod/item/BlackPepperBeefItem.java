@@ -16,7 +16,7 @@ public class BlackPepperBeefItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:black_pepper_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackPepperBeefItem(JujusFoodModModElements instance) {
 		super(instance, 278);
 	}

@@ -15,7 +15,7 @@ public class BlackRaspberriesItem extends JujusFoodModModElements.ModElement {
 	 * Filled from the registry after registration and null before it.
 	 */
 	@ObjectHolder("jujus_food_mod:black_raspberries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackRaspberriesItem(JujusFoodModModElements instance) {
 		super(instance, 152);
 	}

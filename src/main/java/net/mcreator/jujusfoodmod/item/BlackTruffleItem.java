@@ -15,7 +15,7 @@ public class BlackTruffleItem extends JujusFoodModModElements.ModElement {
 	 * The id must match setRegistryName below or the field is never filled.
 	 */
 	@ObjectHolder("jujus_food_mod:black_truffle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackTruffleItem(JujusFoodModModElements instance) {
 		super(instance, 190);
 	}

@@ -16,7 +16,7 @@ public class BlockofTofuItem extends JujusFoodModModElements.ModElement {
 	 * id.
 	 */
 	@ObjectHolder("jujus_food_mod:blockof_tofu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlockofTofuItem(JujusFoodModModElements instance) {
 		super(instance, 120);
 	}

@@ -16,7 +16,7 @@ public class BloodOrangeItem extends JujusFoodModModElements.ModElement {
 	 * differs from the registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:blood_orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodOrangeItem(JujusFoodModModElements instance) {
 		super(instance, 160);
 	}

@@ -17,7 +17,7 @@ public class BloodOrangeJuiceItem extends JujusFoodModModElements.ModElement {
 	 * The id must match the registry name set below, otherwise this field keeps its null value.
 	 */
 	@ObjectHolder("jujus_food_mod:blood_orange_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodOrangeJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 297);
 	}

@@ -15,7 +15,7 @@ public class BloodOrangeYogurtItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge fills it from the registry after registration.
 	 */
 	@ObjectHolder("jujus_food_mod:blood_orange_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodOrangeYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 250);
 	}

@@ -15,7 +15,7 @@ public class BlueEasterEggItem extends JujusFoodModModElements.ModElement {
 	 * The id and setRegistryName must stay identical or this field remains null.
 	 */
 	@ObjectHolder("jujus_food_mod:blue_easter_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueEasterEggItem(JujusFoodModModElements instance) {
 		super(instance, 318);
 	}

@@ -15,7 +15,7 @@ public class BlueberriesItem extends JujusFoodModModElements.ModElement {
 	 * Forge fills this after registration, so reads before then see null.
 	 */
 	@ObjectHolder("jujus_food_mod:blueberries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueberriesItem(JujusFoodModModElements instance) {
 		super(instance, 151);
 	}

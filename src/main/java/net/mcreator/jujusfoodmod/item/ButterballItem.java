@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class ButterballItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:butterball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterballItem(JujusFoodModModElements instance) {
 		super(instance, 87);

@@ -28,7 +28,7 @@ public class CastIronSkilletItem extends JujusFoodModModElements.ModElement {
 	 * "jujus_food_mod:" plus the name passed to setRegistryName below, or it never gets filled.
 	 */
 	@ObjectHolder("jujus_food_mod:cast_iron_skillet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CastIronSkilletItem(JujusFoodModModElements instance) {
 		super(instance, 133);

@@ -19,7 +19,7 @@ public class CheddarChipsItem extends JujusFoodModModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("jujus_food_mod:cheddar_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheddarChipsItem(JujusFoodModModElements instance) {
 		super(instance, 322);

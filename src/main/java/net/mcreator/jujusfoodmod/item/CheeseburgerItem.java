@@ -20,7 +20,7 @@ public class CheeseburgerItem extends JujusFoodModModElements.ModElement {
 	 * constructor's registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:cheeseburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseburgerItem(JujusFoodModModElements instance) {
 		super(instance, 280);

@@ -27,7 +27,7 @@ public class CheeseclothItem extends JujusFoodModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("jujus_food_mod:cheesecloth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseclothItem(JujusFoodModModElements instance) {
 		super(instance, 86);

@@ -20,7 +20,7 @@ public class ChefKnifeItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:chef_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChefKnifeItem(JujusFoodModModElements instance) {
 		super(instance, 81);

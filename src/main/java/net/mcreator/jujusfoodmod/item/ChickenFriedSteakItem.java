@@ -19,7 +19,7 @@ public class ChickenFriedSteakItem extends JujusFoodModModElements.ModElement {
 	 * Stays null until Forge injects the item. Its id must match the name set in the constructor.
 	 */
 	@ObjectHolder("jujus_food_mod:chicken_fried_steak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenFriedSteakItem(JujusFoodModModElements instance) {
 		super(instance, 223);

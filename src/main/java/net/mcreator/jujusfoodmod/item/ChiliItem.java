@@ -19,7 +19,7 @@ public class ChiliItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge injects the registered item. The id must track setRegistryName("chili").
 	 */
 	@ObjectHolder("jujus_food_mod:chili")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChiliItem(JujusFoodModModElements instance) {
 		super(instance, 311);

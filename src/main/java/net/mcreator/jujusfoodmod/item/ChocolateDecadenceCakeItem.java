@@ -20,7 +20,7 @@ public class ChocolateDecadenceCakeItem extends JujusFoodModModElements.ModEleme
 	 * constructor's name.
 	 */
 	@ObjectHolder("jujus_food_mod:chocolate_decadence_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateDecadenceCakeItem(JujusFoodModModElements instance) {
 		super(instance, 258);

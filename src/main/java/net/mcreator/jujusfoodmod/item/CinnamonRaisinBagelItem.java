@@ -19,7 +19,7 @@ public class CinnamonRaisinBagelItem extends JujusFoodModModElements.ModElement 
 	 * Null before Forge injection. The id must match the registry name given in the constructor.
 	 */
 	@ObjectHolder("jujus_food_mod:cinnamon_raisin_bagel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CinnamonRaisinBagelItem(JujusFoodModModElements instance) {
 		super(instance, 207);

@@ -21,7 +21,7 @@ public class ClementineJuiceItem extends JujusFoodModModElements.ModElement {
 	 * "clementine_juice".
 	 */
 	@ObjectHolder("jujus_food_mod:clementine_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClementineJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 298);

@@ -20,7 +20,7 @@ public class ClementineYogurtItem extends JujusFoodModModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("jujus_food_mod:clementine_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClementineYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 251);

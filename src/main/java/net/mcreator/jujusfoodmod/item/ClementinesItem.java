@@ -25,7 +25,7 @@ public class ClementinesItem extends JujusFoodModModElements.ModElement {
 	 * "clementines".
 	 */
 	@ObjectHolder("jujus_food_mod:clementines")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClementinesItem(JujusFoodModModElements instance) {
 		super(instance, 159);

@@ -19,7 +19,7 @@ public class CoconutItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge injects the registered item. The id must match setRegistryName("coconut").
 	 */
 	@ObjectHolder("jujus_food_mod:coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutItem(JujusFoodModModElements instance) {
 		super(instance, 198);

@@ -17,7 +17,7 @@ public class CoconutShrimpItem extends JujusFoodModModElements.ModElement {
 	 * then, or if no item has that name, it stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:coconut_shrimp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutShrimpItem(JujusFoodModModElements instance) {
 		super(instance, 284);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CoconutWaterItem extends JujusFoodModModElements.ModElement {
 
 	@ObjectHolder("jujus_food_mod:coconut_water")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutWaterItem(JujusFoodModModElements instance) {
 		// Forge sets this holder after registration, so code that reads it earlier sees null.

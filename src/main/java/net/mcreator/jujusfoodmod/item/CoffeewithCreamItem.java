@@ -19,7 +19,7 @@ public class CoffeewithCreamItem extends JujusFoodModModElements.ModElement {
 	 * below exactly.
 	 */
 	@ObjectHolder("jujus_food_mod:coffeewith_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoffeewithCreamItem(JujusFoodModModElements instance) {
 		super(instance, 329);

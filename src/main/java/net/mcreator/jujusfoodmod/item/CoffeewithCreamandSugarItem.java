@@ -19,7 +19,7 @@ public class CoffeewithCreamandSugarItem extends JujusFoodModModElements.ModElem
 	 * registry name below.
 	 */
 	@ObjectHolder("jujus_food_mod:coffeewith_creamand_sugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoffeewithCreamandSugarItem(JujusFoodModModElements instance) {
 		super(instance, 330);

@@ -17,7 +17,7 @@ public class CookedCrabItem extends JujusFoodModModElements.ModElement {
 	 * match.
 	 */
 	@ObjectHolder("jujus_food_mod:cooked_crab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedCrabItem(JujusFoodModModElements instance) {
 		super(instance, 286);

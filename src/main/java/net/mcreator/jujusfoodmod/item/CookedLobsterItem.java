@@ -16,7 +16,7 @@ public class CookedLobsterItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge registers an item named jujus_food_mod:cooked_lobster.
 	 */
 	@ObjectHolder("jujus_food_mod:cooked_lobster")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedLobsterItem(JujusFoodModModElements instance) {
 		super(instance, 285);

@@ -16,7 +16,7 @@ public class CookedShrimpItem extends JujusFoodModModElements.ModElement {
 	 * Forge assigns this after registration, and it reads null before then.
 	 */
 	@ObjectHolder("jujus_food_mod:cooked_shrimp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedShrimpItem(JujusFoodModModElements instance) {
 		super(instance, 283);

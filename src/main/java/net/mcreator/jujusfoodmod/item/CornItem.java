@@ -16,7 +16,7 @@ public class CornItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge registers jujus_food_mod:corn.
 	 */
 	@ObjectHolder("jujus_food_mod:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornItem(JujusFoodModModElements instance) {
 		super(instance, 166);

@@ -16,7 +16,7 @@ public class CornTortillaItem extends JujusFoodModModElements.ModElement {
 	 * Forge fills this after registration; it stays null if no item named corn_tortilla exists.
 	 */
 	@ObjectHolder("jujus_food_mod:corn_tortilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornTortillaItem(JujusFoodModModElements instance) {
 		super(instance, 119);

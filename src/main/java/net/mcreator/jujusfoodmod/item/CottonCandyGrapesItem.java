@@ -16,7 +16,7 @@ public class CottonCandyGrapesItem extends JujusFoodModModElements.ModElement {
 	 * Null until an item named jujus_food_mod:cotton_candy_grapes is registered.
 	 */
 	@ObjectHolder("jujus_food_mod:cotton_candy_grapes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CottonCandyGrapesItem(JujusFoodModModElements instance) {
 		super(instance, 157);

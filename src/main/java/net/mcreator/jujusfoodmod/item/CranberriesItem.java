@@ -16,7 +16,7 @@ public class CranberriesItem extends JujusFoodModModElements.ModElement {
 	 * Forge sets this after registration, and it is null before then.
 	 */
 	@ObjectHolder("jujus_food_mod:cranberries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CranberriesItem(JujusFoodModModElements instance) {
 		super(instance, 197);

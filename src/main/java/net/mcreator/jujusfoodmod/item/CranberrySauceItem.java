@@ -16,7 +16,7 @@ public class CranberrySauceItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge registers jujus_food_mod:cranberry_sauce.
 	 */
 	@ObjectHolder("jujus_food_mod:cranberry_sauce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CranberrySauceItem(JujusFoodModModElements instance) {
 		super(instance, 237);

@@ -16,7 +16,7 @@ public class CranberryYogurtItem extends JujusFoodModModElements.ModElement {
 	 * Filled by Forge after registration. It stays null on a name mismatch.
 	 */
 	@ObjectHolder("jujus_food_mod:cranberry_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CranberryYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 254);

@@ -17,7 +17,7 @@ public class CreamofMushroomSoupItem extends JujusFoodModModElements.ModElement 
 	 * exactly.
 	 */
 	@ObjectHolder("jujus_food_mod:creamof_mushroom_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreamofMushroomSoupItem(JujusFoodModModElements instance) {
 		super(instance, 242);

@@ -16,7 +16,7 @@ public class CucumberItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge registers an item named jujus_food_mod:cucumber.
 	 */
 	@ObjectHolder("jujus_food_mod:cucumber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CucumberItem(JujusFoodModModElements instance) {
 		super(instance, 186);

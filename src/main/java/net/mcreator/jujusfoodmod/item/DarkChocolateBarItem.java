@@ -16,7 +16,7 @@ public class DarkChocolateBarItem extends JujusFoodModModElements.ModElement {
 	 * Forge assigns this after registration, so reads made before then return null.
 	 */
 	@ObjectHolder("jujus_food_mod:dark_chocolate_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkChocolateBarItem(JujusFoodModModElements instance) {
 		super(instance, 213);

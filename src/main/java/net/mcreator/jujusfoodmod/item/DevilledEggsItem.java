@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class DevilledEggsItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:devilled_eggs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevilledEggsItem(JujusFoodModModElements instance) {
 		super(instance, 271);

@@ -16,7 +16,7 @@ public class EggRollItem extends JujusFoodModModElements.ModElement {
 	 * name passed to setRegistryName below.
 	 */
 	@ObjectHolder("jujus_food_mod:egg_roll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EggRollItem(JujusFoodModModElements instance) {
 		super(instance, 275);

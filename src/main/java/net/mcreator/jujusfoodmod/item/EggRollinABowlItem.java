@@ -16,7 +16,7 @@ public class EggRollinABowlItem extends JujusFoodModModElements.ModElement {
 	 * it before registration gives null.
 	 */
 	@ObjectHolder("jujus_food_mod:egg_rollin_a_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EggRollinABowlItem(JujusFoodModModElements instance) {
 		super(instance, 276);

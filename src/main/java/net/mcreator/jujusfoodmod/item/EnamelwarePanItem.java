@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class EnamelwarePanItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:enamelware_pan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnamelwarePanItem(JujusFoodModModElements instance) {
 		super(instance, 134);

@@ -10,13 +10,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the everything_bagel food. The block field holds the registered instance once Forge
+ * Registers the everything_bagel food. The item field holds the registered instance once Forge
  * injects it.
  */
 @JujusFoodModModElements.ModElement.Tag
 public class EverythingBagelItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:everything_bagel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EverythingBagelItem(JujusFoodModModElements instance) {
 		super(instance, 208);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class FettucineAlfredoItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:fettucine_alfredo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FettucineAlfredoItem(JujusFoodModModElements instance) {
 		super(instance, 227);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class FishTacoItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:fish_taco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FishTacoItem(JujusFoodModModElements instance) {
 		super(instance, 308);

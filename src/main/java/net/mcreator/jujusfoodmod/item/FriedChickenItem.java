@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class FriedChickenItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:fried_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriedChickenItem(JujusFoodModModElements instance) {
 		super(instance, 224);

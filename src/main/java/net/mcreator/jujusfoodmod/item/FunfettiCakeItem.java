@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class FunfettiCakeItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:funfetti_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FunfettiCakeItem(JujusFoodModModElements instance) {
 		super(instance, 259);

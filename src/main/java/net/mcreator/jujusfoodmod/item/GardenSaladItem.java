@@ -10,13 +10,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers garden_salad. The block field is null until Forge injects the item registered under
+ * Registers garden_salad. The item field is null until Forge injects the item registered under
  * that exact name.
  */
 @JujusFoodModModElements.ModElement.Tag
 public class GardenSaladItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:garden_salad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GardenSaladItem(JujusFoodModModElements instance) {
 		super(instance, 269);

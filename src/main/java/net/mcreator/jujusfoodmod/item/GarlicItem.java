@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class GarlicItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:garlic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarlicItem(JujusFoodModModElements instance) {
 		super(instance, 171);

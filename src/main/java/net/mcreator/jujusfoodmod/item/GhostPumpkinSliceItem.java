@@ -22,7 +22,7 @@ public class GhostPumpkinSliceItem extends JujusFoodModModElements.ModElement {
 	 * must match the mod id plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("jujus_food_mod:ghost_pumpkin_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostPumpkinSliceItem(JujusFoodModModElements instance) {
 		super(instance, 147);

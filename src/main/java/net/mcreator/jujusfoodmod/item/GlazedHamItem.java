@@ -16,7 +16,7 @@ public class GlazedHamItem extends JujusFoodModModElements.ModElement {
 	 * match "glazed_ham" under this mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:glazed_ham")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlazedHamItem(JujusFoodModModElements instance) {
 		super(instance, 231);

@@ -16,7 +16,7 @@ public class GoldChocolateBarItem extends JujusFoodModModElements.ModElement {
 	 * "gold_chocolate_bar" registry name set in the constructor.
 	 */
 	@ObjectHolder("jujus_food_mod:gold_chocolate_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldChocolateBarItem(JujusFoodModModElements instance) {
 		super(instance, 215);

@@ -18,7 +18,7 @@ public class GrapeJuiceItem extends JujusFoodModModElements.ModElement {
 	 * "grape_juice" exactly.
 	 */
 	@ObjectHolder("jujus_food_mod:grape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapeJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 300);

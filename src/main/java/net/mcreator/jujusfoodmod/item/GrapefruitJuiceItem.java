@@ -18,7 +18,7 @@ public class GrapefruitJuiceItem extends JujusFoodModModElements.ModElement {
 	 * "grapefruit_juice" exactly.
 	 */
 	@ObjectHolder("jujus_food_mod:grapefruit_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapefruitJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 299);

@@ -15,7 +15,7 @@ public class GreenBeanCasseroleItem extends JujusFoodModModElements.ModElement {
 	 * This field is null until registration fills it. The path must match "green_bean_casserole".
 	 */
 	@ObjectHolder("jujus_food_mod:green_bean_casserole")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenBeanCasseroleItem(JujusFoodModModElements instance) {
 		super(instance, 236);

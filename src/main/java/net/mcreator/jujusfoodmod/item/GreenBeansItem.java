@@ -16,7 +16,7 @@ public class GreenBeansItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:green_beans")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenBeansItem(JujusFoodModModElements instance) {
 		super(instance, 200);

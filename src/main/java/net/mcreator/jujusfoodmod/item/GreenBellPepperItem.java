@@ -16,7 +16,7 @@ public class GreenBellPepperItem extends JujusFoodModModElements.ModElement {
 	 * "green_bell_pepper" registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:green_bell_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenBellPepperItem(JujusFoodModModElements instance) {
 		super(instance, 174);

@@ -16,7 +16,7 @@ public class GreenCurryItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:green_curry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenCurryItem(JujusFoodModModElements instance) {
 		super(instance, 273);

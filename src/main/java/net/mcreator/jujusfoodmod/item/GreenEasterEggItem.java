@@ -16,7 +16,7 @@ public class GreenEasterEggItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:green_easter_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenEasterEggItem(JujusFoodModModElements instance) {
 		super(instance, 317);

@@ -16,7 +16,7 @@ public class GreenEgssAndHamItem extends JujusFoodModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("jujus_food_mod:green_egss_and_ham")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenEgssAndHamItem(JujusFoodModModElements instance) {
 		super(instance, 232);

@@ -16,7 +16,7 @@ public class GreenOnionItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:green_onion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenOnionItem(JujusFoodModModElements instance) {
 		super(instance, 180);

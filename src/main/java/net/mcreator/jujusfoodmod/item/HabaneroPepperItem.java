@@ -16,7 +16,7 @@ public class HabaneroPepperItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:habanero_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HabaneroPepperItem(JujusFoodModModElements instance) {
 		super(instance, 178);

@@ -16,7 +16,7 @@ public class HalloweenCakeItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:halloween_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HalloweenCakeItem(JujusFoodModModElements instance) {
 		super(instance, 260);

@@ -16,7 +16,7 @@ public class HardCheeseItem extends JujusFoodModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("jujus_food_mod:hard_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardCheeseItem(JujusFoodModModElements instance) {
 		super(instance, 95);

@@ -16,7 +16,7 @@ public class HarvestBagelItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:harvest_bagel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarvestBagelItem(JujusFoodModModElements instance) {
 		super(instance, 209);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class HarvestSaladItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:harvest_salad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarvestSaladItem(JujusFoodModModElements instance) {
 		super(instance, 265);
 	}

@@ -16,7 +16,7 @@ public class HeirloomCherryTomatoesItem extends JujusFoodModModElements.ModEleme
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:heirloom_cherry_tomatoes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeirloomCherryTomatoesItem(JujusFoodModModElements instance) {
 		super(instance, 167);
 	}

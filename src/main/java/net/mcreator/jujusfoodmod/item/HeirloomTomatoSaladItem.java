@@ -16,7 +16,7 @@ public class HeirloomTomatoSaladItem extends JujusFoodModModElements.ModElement 
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:heirloom_tomato_salad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeirloomTomatoSaladItem(JujusFoodModModElements instance) {
 		super(instance, 270);
 	}

@@ -16,7 +16,7 @@ public class HoneydewSliceItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:honeydew_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneydewSliceItem(JujusFoodModModElements instance) {
 		super(instance, 149);
 	}

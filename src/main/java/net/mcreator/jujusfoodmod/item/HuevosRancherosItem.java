@@ -16,7 +16,7 @@ public class HuevosRancherosItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:huevos_rancheros")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HuevosRancherosItem(JujusFoodModModElements instance) {
 		super(instance, 310);
 	}

@@ -16,7 +16,7 @@ public class HunkofBeefItem extends JujusFoodModModElements.ModElement {
 	 * spelled below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:hunkof_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HunkofBeefItem(JujusFoodModModElements instance) {
 		super(instance, 91);
 	}

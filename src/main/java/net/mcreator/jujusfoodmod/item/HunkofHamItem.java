@@ -16,7 +16,7 @@ public class HunkofHamItem extends JujusFoodModModElements.ModElement {
 	 * spelled below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:hunkof_ham")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HunkofHamItem(JujusFoodModModElements instance) {
 		super(instance, 90);
 	}

@@ -16,7 +16,7 @@ public class IcebergLettuceItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:iceberg_lettuce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcebergLettuceItem(JujusFoodModModElements instance) {
 		super(instance, 183);
 	}

@@ -16,7 +16,7 @@ public class ItalianHerbsItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:italian_herbs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItalianHerbsItem(JujusFoodModModElements instance) {
 		super(instance, 194);
 	}

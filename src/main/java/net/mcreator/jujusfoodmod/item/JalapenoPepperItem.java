@@ -16,7 +16,7 @@ public class JalapenoPepperItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:jalapeno_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JalapenoPepperItem(JujusFoodModModElements instance) {
 		super(instance, 177);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class JuicerItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:juicer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuicerItem(JujusFoodModModElements instance) {
 		super(instance, 85);
 	}

@@ -16,7 +16,7 @@ public class KaffirLimeItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:kaffir_lime")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaffirLimeItem(JujusFoodModModElements instance) {
 		super(instance, 163);
 	}

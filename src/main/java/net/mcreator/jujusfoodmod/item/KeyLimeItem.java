@@ -16,7 +16,7 @@ public class KeyLimeItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:key_lime")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KeyLimeItem(JujusFoodModModElements instance) {
 		super(instance, 162);
 	}

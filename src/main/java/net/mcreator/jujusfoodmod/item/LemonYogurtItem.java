@@ -16,7 +16,7 @@ public class LemonYogurtItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:lemon_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LemonYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 252);
 	}

@@ -19,7 +19,7 @@ public class LemonadeItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:lemonade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonadeItem(JujusFoodModModElements instance) {
 		super(instance, 304);

@@ -17,7 +17,7 @@ public class LimeYogurtItem extends JujusFoodModModElements.ModElement {
 	 * given to setRegistryName below.
 	 */
 	@ObjectHolder("jujus_food_mod:lime_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LimeYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 253);

@@ -19,7 +19,7 @@ public class LimeadeItem extends JujusFoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:limeade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LimeadeItem(JujusFoodModModElements instance) {
 		super(instance, 303);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LoadedBakedPotatoItem extends JujusFoodModModElements.ModElement {
 
 	@ObjectHolder("jujus_food_mod:loaded_baked_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LoadedBakedPotatoItem(JujusFoodModModElements instance) {
 		super(instance, 220);

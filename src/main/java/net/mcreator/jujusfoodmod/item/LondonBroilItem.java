@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LondonBroilItem extends JujusFoodModModElements.ModElement {
 
 	@ObjectHolder("jujus_food_mod:london_broil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LondonBroilItem(JujusFoodModModElements instance) {
 		super(instance, 230);

@@ -17,7 +17,7 @@ public class MashedPotatoesItem extends JujusFoodModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("jujus_food_mod:mashed_potatoes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MashedPotatoesItem(JujusFoodModModElements instance) {
 		super(instance, 234);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MeatGrinderItem extends JujusFoodModModElements.ModElement {
 
 	@ObjectHolder("jujus_food_mod:meat_grinder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeatGrinderItem(JujusFoodModModElements instance) {
 		super(instance, 79);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MexicanStreetCornItem extends JujusFoodModModElements.ModElement {
 
 	@ObjectHolder("jujus_food_mod:mexican_street_corn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MexicanStreetCornItem(JujusFoodModModElements instance) {
 		super(instance, 309);

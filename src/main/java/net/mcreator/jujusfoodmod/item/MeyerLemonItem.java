@@ -16,7 +16,7 @@ public class MeyerLemonItem extends JujusFoodModModElements.ModElement {
 	 * Forge injects the item here. "meyer_lemon" must match setRegistryName below.
 	 */
 	@ObjectHolder("jujus_food_mod:meyer_lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeyerLemonItem(JujusFoodModModElements instance) {
 		super(instance, 161);

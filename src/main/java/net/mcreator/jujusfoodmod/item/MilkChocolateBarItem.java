@@ -16,7 +16,7 @@ public class MilkChocolateBarItem extends JujusFoodModModElements.ModElement {
 	 * Forge fills this after registration. The path must equal "milk_chocolate_bar" as set below.
 	 */
 	@ObjectHolder("jujus_food_mod:milk_chocolate_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkChocolateBarItem(JujusFoodModModElements instance) {
 		super(instance, 212);

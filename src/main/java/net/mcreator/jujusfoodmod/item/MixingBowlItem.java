@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MixingBowlItem extends JujusFoodModModElements.ModElement {
 
 	@ObjectHolder("jujus_food_mod:mixing_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MixingBowlItem(JujusFoodModModElements instance) {
 		super(instance, 84);

@@ -16,7 +16,7 @@ public class MoonCakeItem extends JujusFoodModModElements.ModElement {
 	 * Forge injects the item here. "moon_cake" must stay equal to the registry name set below.
 	 */
 	@ObjectHolder("jujus_food_mod:moon_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonCakeItem(JujusFoodModModElements instance) {
 		super(instance, 210);

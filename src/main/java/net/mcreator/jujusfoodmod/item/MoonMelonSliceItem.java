@@ -16,7 +16,7 @@ public class MoonMelonSliceItem extends JujusFoodModModElements.ModElement {
 	 * Filled by Forge after registration. "moon_melon_slice" must match setRegistryName below.
 	 */
 	@ObjectHolder("jujus_food_mod:moon_melon_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonMelonSliceItem(JujusFoodModModElements instance) {
 		super(instance, 148);

@@ -16,7 +16,7 @@ public class MoonberriesItem extends JujusFoodModModElements.ModElement {
 	 * name given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:moonberries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonberriesItem(JujusFoodModModElements instance) {
 		super(instance, 154);
 	}

@@ -16,7 +16,7 @@ public class MoonberrySaladItem extends JujusFoodModModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:moonberry_salad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonberrySaladItem(JujusFoodModModElements instance) {
 		super(instance, 264);
 	}

@@ -16,7 +16,7 @@ public class MoonberryYogurtItem extends JujusFoodModModElements.ModElement {
 	 * setRegistryName argument "moonberry_yogurt".
 	 */
 	@ObjectHolder("jujus_food_mod:moonberry_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonberryYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 257);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class MortarandPestleItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:mortarand_pestle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MortarandPestleItem(JujusFoodModModElements instance) {
 		super(instance, 78);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class MugItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:mug")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MugItem(JujusFoodModModElements instance) {
 		super(instance, 76);
 	}

@@ -16,7 +16,7 @@ public class NavelOrangeItem extends JujusFoodModModElements.ModElement {
 	 * gives null.
 	 */
 	@ObjectHolder("jujus_food_mod:navel_orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NavelOrangeItem(JujusFoodModModElements instance) {
 		super(instance, 158);
 	}

@@ -16,7 +16,7 @@ public class OrangeEasterEggItem extends JujusFoodModModElements.ModElement {
 	 * leaves it null for good.
 	 */
 	@ObjectHolder("jujus_food_mod:orange_easter_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeEasterEggItem(JujusFoodModModElements instance) {
 		super(instance, 315);
 	}

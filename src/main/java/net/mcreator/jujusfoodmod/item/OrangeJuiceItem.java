@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class OrangeJuiceItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:orange_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 296);
 	}

@@ -16,7 +16,7 @@ public class PBGrapeItem extends JujusFoodModModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:pb_grape")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PBGrapeItem(JujusFoodModModElements instance) {
 		super(instance, 325);
 	}

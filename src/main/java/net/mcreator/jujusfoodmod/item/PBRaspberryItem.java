@@ -16,7 +16,7 @@ public class PBRaspberryItem extends JujusFoodModModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("jujus_food_mod:pb_raspberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PBRaspberryItem(JujusFoodModModElements instance) {
 		super(instance, 327);
 	}

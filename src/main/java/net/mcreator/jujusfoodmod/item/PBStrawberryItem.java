@@ -16,7 +16,7 @@ public class PBStrawberryItem extends JujusFoodModModElements.ModElement {
 	 * argument.
 	 */
 	@ObjectHolder("jujus_food_mod:pb_strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PBStrawberryItem(JujusFoodModModElements instance) {
 		super(instance, 326);
 	}

@@ -18,7 +18,7 @@ public class PSLItem extends JujusFoodModModElements.ModElement {
 	 * the names differ.
 	 */
 	@ObjectHolder("jujus_food_mod:psl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PSLItem(JujusFoodModModElements instance) {
 		super(instance, 331);
 	}

@@ -15,7 +15,7 @@ public class PeaSoupItem extends JujusFoodModModElements.ModElement {
 	 * Forge sets this once "pea_soup" registers, and the name must match setRegistryName.
 	 */
 	@ObjectHolder("jujus_food_mod:pea_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeaSoupItem(JujusFoodModModElements instance) {
 		super(instance, 243);
 	}

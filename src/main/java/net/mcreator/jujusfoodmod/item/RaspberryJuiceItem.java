@@ -18,7 +18,7 @@ public class RaspberryJuiceItem extends JujusFoodModModElements.ModElement {
 	 * though it is final.
 	 */
 	@ObjectHolder("jujus_food_mod:raspberry_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaspberryJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 295);

@@ -16,7 +16,7 @@ public class RaspberryYogurtItem extends JujusFoodModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("jujus_food_mod:raspberry_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaspberryYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 249);

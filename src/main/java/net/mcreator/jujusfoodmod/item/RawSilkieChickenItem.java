@@ -15,7 +15,7 @@ public class RawSilkieChickenItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge registers raw_silkie_chicken. A copy of it taken before then stays null.
 	 */
 	@ObjectHolder("jujus_food_mod:raw_silkie_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawSilkieChickenItem(JujusFoodModModElements instance) {
 		super(instance, 89);

@@ -15,7 +15,7 @@ public class RedBeansItem extends JujusFoodModModElements.ModElement {
 	 * Injected by Forge after registration. Any copy of it taken before then holds null.
 	 */
 	@ObjectHolder("jujus_food_mod:red_beans")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedBeansItem(JujusFoodModModElements instance) {
 		super(instance, 201);

@@ -16,7 +16,7 @@ public class RedBellPepperItem extends JujusFoodModModElements.ModElement {
 	 * return null.
 	 */
 	@ObjectHolder("jujus_food_mod:red_bell_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedBellPepperItem(JujusFoodModModElements instance) {
 		super(instance, 175);

@@ -15,7 +15,7 @@ public class RedCabbageItem extends JujusFoodModModElements.ModElement {
 	 * Null until the item named red_cabbage is registered. Forge then sets it by reflection.
 	 */
 	@ObjectHolder("jujus_food_mod:red_cabbage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedCabbageItem(JujusFoodModModElements instance) {
 		super(instance, 182);

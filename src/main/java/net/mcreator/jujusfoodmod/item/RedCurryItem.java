@@ -15,7 +15,7 @@ public class RedCurryItem extends JujusFoodModModElements.ModElement {
 	 * Holds the registered red_curry item once Forge has run registration, and null before that.
 	 */
 	@ObjectHolder("jujus_food_mod:red_curry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedCurryItem(JujusFoodModModElements instance) {
 		super(instance, 272);

@@ -16,7 +16,7 @@ public class RedOnionItem extends JujusFoodModModElements.ModElement {
 	 * instance.
 	 */
 	@ObjectHolder("jujus_food_mod:red_onion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedOnionItem(JujusFoodModModElements instance) {
 		super(instance, 173);

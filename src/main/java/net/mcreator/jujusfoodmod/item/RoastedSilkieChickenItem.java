@@ -15,7 +15,7 @@ public class RoastedSilkieChickenItem extends JujusFoodModModElements.ModElement
 	 * Filled by Forge once roasted_silkie_chicken is registered. Reading it earlier gives null.
 	 */
 	@ObjectHolder("jujus_food_mod:roasted_silkie_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoastedSilkieChickenItem(JujusFoodModModElements instance) {
 		super(instance, 225);

@@ -15,7 +15,7 @@ public class RoastedTurkeyItem extends JujusFoodModModElements.ModElement {
 	 * Set by Forge after registration of roasted_turkey. It is null before then.
 	 */
 	@ObjectHolder("jujus_food_mod:roasted_turkey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoastedTurkeyItem(JujusFoodModModElements instance) {
 		super(instance, 229);

@@ -16,7 +16,7 @@ public class RomaTomatoesItem extends JujusFoodModModElements.ModElement {
 	 * final.
 	 */
 	@ObjectHolder("jujus_food_mod:roma_tomatoes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RomaTomatoesItem(JujusFoodModModElements instance) {
 		super(instance, 168);

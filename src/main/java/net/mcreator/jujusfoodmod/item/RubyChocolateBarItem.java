@@ -16,7 +16,7 @@ public class RubyChocolateBarItem extends JujusFoodModModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("jujus_food_mod:ruby_chocolate_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyChocolateBarItem(JujusFoodModModElements instance) {
 		super(instance, 216);

@@ -15,7 +15,7 @@ public class SalsaItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge registers salsa. It then holds that registered instance.
 	 */
 	@ObjectHolder("jujus_food_mod:salsa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalsaItem(JujusFoodModModElements instance) {
 		super(instance, 312);

@@ -15,7 +15,7 @@ public class SaltnVinegarChipsItem extends JujusFoodModModElements.ModElement {
 	 * Filled by Forge after saltn_vinegar_chips is registered. Until then it is null.
 	 */
 	@ObjectHolder("jujus_food_mod:saltn_vinegar_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltnVinegarChipsItem(JujusFoodModModElements instance) {
 		super(instance, 323);

@@ -15,7 +15,7 @@ public class SapphireGrapesItem extends JujusFoodModModElements.ModElement {
 	 * Null until Forge registers sapphire_grapes. Reads taken earlier see null.
 	 */
 	@ObjectHolder("jujus_food_mod:sapphire_grapes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireGrapesItem(JujusFoodModModElements instance) {
 		super(instance, 156);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SaucepanItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:saucepan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaucepanItem(JujusFoodModModElements instance) {
 		super(instance, 77);

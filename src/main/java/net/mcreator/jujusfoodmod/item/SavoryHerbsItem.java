@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SavoryHerbsItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:savory_herbs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SavoryHerbsItem(JujusFoodModModElements instance) {
 		super(instance, 192);

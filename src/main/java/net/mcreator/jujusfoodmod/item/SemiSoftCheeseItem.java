@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SemiSoftCheeseItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:semi_soft_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SemiSoftCheeseItem(JujusFoodModModElements instance) {
 		super(instance, 94);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SesameChickenItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:sesame_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SesameChickenItem(JujusFoodModModElements instance) {
 		super(instance, 277);

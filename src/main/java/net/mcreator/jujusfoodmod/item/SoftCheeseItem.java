@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SoftCheeseItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:soft_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoftCheeseItem(JujusFoodModModElements instance) {
 		super(instance, 93);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SourCreamChipsItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:sour_cream_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SourCreamChipsItem(JujusFoodModModElements instance) {
 		super(instance, 320);

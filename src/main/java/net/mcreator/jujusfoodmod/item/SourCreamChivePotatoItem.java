@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SourCreamChivePotatoItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:sour_cream_chive_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SourCreamChivePotatoItem(JujusFoodModModElements instance) {
 		super(instance, 218);

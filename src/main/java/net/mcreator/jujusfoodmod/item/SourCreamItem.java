@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SourCreamItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:sour_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SourCreamItem(JujusFoodModModElements instance) {
 		super(instance, 130);

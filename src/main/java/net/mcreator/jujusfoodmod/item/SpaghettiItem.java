@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SpaghettiItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:spaghetti")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaghettiItem(JujusFoodModModElements instance) {
 		super(instance, 226);

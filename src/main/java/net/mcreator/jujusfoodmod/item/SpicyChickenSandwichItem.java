@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SpicyChickenSandwichItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:spicy_chicken_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpicyChickenSandwichItem(JujusFoodModModElements instance) {
 		super(instance, 281);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SpinachItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:spinach")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinachItem(JujusFoodModModElements instance) {
 		super(instance, 170);

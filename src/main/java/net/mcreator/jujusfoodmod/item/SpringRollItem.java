@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class SpringRollItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:spring_roll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpringRollItem(JujusFoodModModElements instance) {
 		super(instance, 274);

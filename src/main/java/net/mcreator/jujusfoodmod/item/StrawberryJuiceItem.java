@@ -22,7 +22,7 @@ public class StrawberryJuiceItem extends JujusFoodModModElements.ModElement {
 	 * below under this mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:strawberry_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 293);
 	}

@@ -20,7 +20,7 @@ public class StrawberryYogurtItem extends JujusFoodModModElements.ModElement {
 	 * this mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:strawberry_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 246);
 	}

@@ -20,7 +20,7 @@ public class StuffedPeppersItem extends JujusFoodModModElements.ModElement {
 	 * this mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:stuffed_peppers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StuffedPeppersItem(JujusFoodModModElements instance) {
 		super(instance, 288);
 	}

@@ -20,7 +20,7 @@ public class StuffingsItem extends JujusFoodModModElements.ModElement {
 	 * id.
 	 */
 	@ObjectHolder("jujus_food_mod:stuffings")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StuffingsItem(JujusFoodModModElements instance) {
 		super(instance, 233);
 	}

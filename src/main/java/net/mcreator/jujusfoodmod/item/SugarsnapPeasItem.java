@@ -20,7 +20,7 @@ public class SugarsnapPeasItem extends JujusFoodModModElements.ModElement {
 	 * this mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:sugarsnap_peas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarsnapPeasItem(JujusFoodModModElements instance) {
 		super(instance, 169);
 	}

@@ -20,7 +20,7 @@ public class SummerSquashItem extends JujusFoodModModElements.ModElement {
 	 * mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:summer_squash")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SummerSquashItem(JujusFoodModModElements instance) {
 		super(instance, 188);
 	}

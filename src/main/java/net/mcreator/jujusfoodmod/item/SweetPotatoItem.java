@@ -20,7 +20,7 @@ public class SweetPotatoItem extends JujusFoodModModElements.ModElement {
 	 * mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:sweet_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetPotatoItem(JujusFoodModModElements instance) {
 		super(instance, 189);
 	}

@@ -22,7 +22,7 @@ public class SweetberryJuiceItem extends JujusFoodModModElements.ModElement {
 	 * below under this mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:sweetberry_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetberryJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 292);
 	}

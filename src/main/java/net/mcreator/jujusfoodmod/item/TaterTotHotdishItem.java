@@ -20,7 +20,7 @@ public class TaterTotHotdishItem extends JujusFoodModModElements.ModElement {
 	 * this mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:tater_tot_hotdish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TaterTotHotdishItem(JujusFoodModModElements instance) {
 		super(instance, 238);
 	}

@@ -20,7 +20,7 @@ public class TinyChilePepperItem extends JujusFoodModModElements.ModElement {
 	 * this mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:tiny_chile_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinyChilePepperItem(JujusFoodModModElements instance) {
 		super(instance, 179);
 	}

@@ -20,7 +20,7 @@ public class TofuTacoItem extends JujusFoodModModElements.ModElement {
 	 * id.
 	 */
 	@ObjectHolder("jujus_food_mod:tofu_taco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TofuTacoItem(JujusFoodModModElements instance) {
 		super(instance, 307);
 	}

@@ -20,7 +20,7 @@ public class TofuburgerItem extends JujusFoodModModElements.ModElement {
 	 * mod id.
 	 */
 	@ObjectHolder("jujus_food_mod:tofuburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TofuburgerItem(JujusFoodModModElements instance) {
 		super(instance, 282);
 	}

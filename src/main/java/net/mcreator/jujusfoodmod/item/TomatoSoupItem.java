@@ -15,7 +15,7 @@ public class TomatoSoupItem extends JujusFoodModModElements.ModElement {
 	 * Forge fills this once the item is registered; before that it reads null.
 	 */
 	@ObjectHolder("jujus_food_mod:tomato_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoSoupItem(JujusFoodModModElements instance) {
 		super(instance, 241);

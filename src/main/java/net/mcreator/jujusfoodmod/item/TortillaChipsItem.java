@@ -15,7 +15,7 @@ public class TortillaChipsItem extends JujusFoodModModElements.ModElement {
 	 * Forge injects the registered item here; any read before registration sees null.
 	 */
 	@ObjectHolder("jujus_food_mod:tortilla_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TortillaChipsItem(JujusFoodModModElements instance) {
 		super(instance, 313);

@@ -15,7 +15,7 @@ public class VanillaYogurtItem extends JujusFoodModModElements.ModElement {
 	 * Set by Forge after registration; stays null until then despite being final.
 	 */
 	@ObjectHolder("jujus_food_mod:vanilla_yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VanillaYogurtItem(JujusFoodModModElements instance) {
 		super(instance, 245);

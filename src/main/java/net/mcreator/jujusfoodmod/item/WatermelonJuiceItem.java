@@ -17,7 +17,7 @@ public class WatermelonJuiceItem extends JujusFoodModModElements.ModElement {
 	 * Forge writes the registered item here; code running before registration reads null.
 	 */
 	@ObjectHolder("jujus_food_mod:watermelon_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WatermelonJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 290);

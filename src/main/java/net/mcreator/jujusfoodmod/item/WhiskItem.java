@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JujusFoodModModElements.ModElement.Tag
 public class WhiskItem extends JujusFoodModModElements.ModElement {
 	@ObjectHolder("jujus_food_mod:whisk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiskItem(JujusFoodModModElements instance) {
 		super(instance, 83);

@@ -15,7 +15,7 @@ public class WhiteBeansItem extends JujusFoodModModElements.ModElement {
 	 * Forge injects the registered item; it is null until registration completes.
 	 */
 	@ObjectHolder("jujus_food_mod:white_beans")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteBeansItem(JujusFoodModModElements instance) {
 		super(instance, 202);

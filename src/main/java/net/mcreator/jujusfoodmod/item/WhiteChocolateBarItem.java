@@ -15,7 +15,7 @@ public class WhiteChocolateBarItem extends JujusFoodModModElements.ModElement {
 	 * Filled by Forge after registration; a read before that returns null.
 	 */
 	@ObjectHolder("jujus_food_mod:white_chocolate_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteChocolateBarItem(JujusFoodModModElements instance) {
 		super(instance, 214);

@@ -17,7 +17,7 @@ public class WhiteGrapeJuiceItem extends JujusFoodModModElements.ModElement {
 	 * Forge sets this after registration; earlier reads see null.
 	 */
 	@ObjectHolder("jujus_food_mod:white_grape_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteGrapeJuiceItem(JujusFoodModModElements instance) {
 		super(instance, 301);

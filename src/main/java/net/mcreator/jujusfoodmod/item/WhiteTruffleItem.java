@@ -15,7 +15,7 @@ public class WhiteTruffleItem extends JujusFoodModModElements.ModElement {
 	 * Filled by Forge once the item registers; null before that.
 	 */
 	@ObjectHolder("jujus_food_mod:white_truffle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteTruffleItem(JujusFoodModModElements instance) {
 		super(instance, 191);

@@ -15,7 +15,7 @@ public class WildStrawberriesItem extends JujusFoodModModElements.ModElement {
 	 * Forge injects the registered item here; it reads null until registration.
 	 */
 	@ObjectHolder("jujus_food_mod:wild_strawberries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WildStrawberriesItem(JujusFoodModModElements instance) {
 		super(instance, 153);

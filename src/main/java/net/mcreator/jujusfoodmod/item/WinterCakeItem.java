@@ -15,7 +15,7 @@ public class WinterCakeItem extends JujusFoodModModElements.ModElement {
 	 * Populated by Forge after registration; null if read before that.
 	 */
 	@ObjectHolder("jujus_food_mod:winter_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WinterCakeItem(JujusFoodModModElements instance) {
 		super(instance, 261);

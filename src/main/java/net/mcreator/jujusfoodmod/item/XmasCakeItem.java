@@ -15,7 +15,7 @@ public class XmasCakeItem extends JujusFoodModModElements.ModElement {
 	 * Forge writes the registered item here; before registration it is null.
 	 */
 	@ObjectHolder("jujus_food_mod:xmas_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XmasCakeItem(JujusFoodModModElements instance) {
 		super(instance, 262);

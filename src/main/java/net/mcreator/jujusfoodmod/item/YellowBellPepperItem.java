@@ -15,7 +15,7 @@ public class YellowBellPepperItem extends JujusFoodModModElements.ModElement {
 	 * Set by Forge once the item is registered; earlier reads see null.
 	 */
 	@ObjectHolder("jujus_food_mod:yellow_bell_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowBellPepperItem(JujusFoodModModElements instance) {
 		super(instance, 176);

@@ -15,7 +15,7 @@ public class YellowEasterEggItem extends JujusFoodModModElements.ModElement {
 	 * Forge fills this after registration; any read before then returns null.
 	 */
 	@ObjectHolder("jujus_food_mod:yellow_easter_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowEasterEggItem(JujusFoodModModElements instance) {
 		super(instance, 316);

@@ -24,7 +24,7 @@ public class CropsItemGroup extends JujusFoodModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CornItem.block);
+				return new ItemStack(CornItem.item);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class FoodItemGroup extends JujusFoodModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CheeseburgerItem.block);
+				return new ItemStack(CheeseburgerItem.item);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class IngredientsItemGroup extends JujusFoodModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MixingBowlItem.block);
+				return new ItemStack(MixingBowlItem.item);
 			}
 		};
 	}

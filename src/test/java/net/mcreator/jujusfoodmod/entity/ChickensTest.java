@@ -86,7 +86,7 @@ class ChickensTest {
 	@Test
 	void anyOtherItemPassesOnToTheBaseInteraction() {
 		SilkieChickenEntity.CustomEntity chicken = silkie();
-		PlayerEntity player = holding("farmer", AcornItem.block, 5);
+		PlayerEntity player = holding("farmer", AcornItem.item, 5);
 		assertEquals(ActionResultType.PASS, chicken.func_230254_b_(player, Hand.MAIN_HAND));
 		assertFalse(chicken.func_70909_n());
 		assertEquals(5, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
@@ -109,7 +109,7 @@ class ChickensTest {
 
 	@Test
 	void killedTheSilkieDropsRawSilkieChickenAndTheOrpingtonRawChicken() {
-		assertSame(RawSilkieChickenItem.block, dropOf(world, silkie()));
+		assertSame(RawSilkieChickenItem.item, dropOf(world, silkie()));
 		ServerWorld other = new ServerWorld(new Random(1));
 		assertSame(Items.field_151076_bf, dropOf(other, (OrpingtonChickenEntity.CustomEntity) OrpingtonChickenEntity.entity.func_200721_a(other)));
 	}

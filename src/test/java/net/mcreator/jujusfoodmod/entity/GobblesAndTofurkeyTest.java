@@ -40,6 +40,6 @@ class GobblesAndTofurkeyTest {
 		TestMod.load();
 		ServerWorld world = new ServerWorld(new Random());
 		((TofurkeyEntity.CustomEntity) TofurkeyEntity.entity.func_200721_a(world)).func_70097_a(DamageSource.field_76377_j, 100);
-		assertSame(BlockofTofuItem.block, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+		assertSame(BlockofTofuItem.item, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
 	}
 }

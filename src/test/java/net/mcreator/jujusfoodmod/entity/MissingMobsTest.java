@@ -53,6 +53,6 @@ class MissingMobsTest {
 		TestMod.load();
 		ServerWorld world = new ServerWorld(new Random());
 		((ProfessorGobblesEntity.CustomEntity) ProfessorGobblesEntity.entity.func_200721_a(world)).func_70097_a(DamageSource.field_76377_j, 1000);
-		assertSame(ButterballItem.block, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+		assertSame(ButterballItem.item, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
 	}
 }

@@ -60,7 +60,7 @@ class SirLoinTest {
 	@Test
 	void killedItDropsAHunkOfBeef() {
 		sirLoin().func_70097_a(DamageSource.field_76377_j, 500);
-		assertSame(HunkofBeefItem.block, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+		assertSame(HunkofBeefItem.item, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -17,7 +17,7 @@ class ChefKnifeTest {
 	@Test
 	void theKnifeIsASwordThatComesBackFreshAndCantBeRepaired() {
 		TestMod.load();
-		SwordItem knife = (SwordItem) ChefKnifeItem.block;
+		SwordItem knife = (SwordItem) ChefKnifeItem.item;
 		assertSame(IngredientsItemGroup.tab, knife.func_77640_w());
 		assertEquals(100, knife.func_77612_l());
 		assertEquals(5f, knife.func_200894_d());

@@ -22,7 +22,7 @@ class FoodItemsTest {
 	@Test
 	void anAcornIsEatenAndTellsOfItsTaste() {
 		TestMod.load();
-		Item acorn = AcornItem.block;
+		Item acorn = AcornItem.item;
 		ItemStack stack = new ItemStack(acorn);
 		assertSame(CropsItemGroup.tab, acorn.func_77640_w());
 		assertEquals(64, acorn.func_77639_j());
@@ -39,7 +39,7 @@ class FoodItemsTest {
 	@Test
 	void appleJuiceIsDrunkWithTheDrinkSound() {
 		TestMod.load();
-		Item juice = AppleJuiceItem.block;
+		Item juice = AppleJuiceItem.item;
 		assertSame(FoodItemGroup.tab, juice.func_77640_w());
 		assertEquals(UseAction.DRINK, juice.func_77661_b(new ItemStack(juice)));
 		assertSame(SoundEvents.field_187664_bz, juice.func_225519_S__());

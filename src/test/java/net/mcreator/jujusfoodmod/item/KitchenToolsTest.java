@@ -39,7 +39,7 @@ class KitchenToolsTest {
 	@Test
 	void aMugWearsOneABlockAndTwoAHitAndBreaksAfterAHundred() {
 		TestMod.load();
-		Item mug = MugItem.block;
+		Item mug = MugItem.item;
 		assertSame(IngredientsItemGroup.tab, mug.func_77640_w());
 		assertEquals(100, mug.func_77612_l());
 		ItemStack stack = new ItemStack(mug);
@@ -60,7 +60,7 @@ class KitchenToolsTest {
 	@Test
 	void aMugComesBackFreshFromARecipeAndCantBeRepaired() {
 		TestMod.load();
-		Item mug = MugItem.block;
+		Item mug = MugItem.item;
 		ItemStack used = new ItemStack(mug);
 		mug.func_77644_a(used, cook, cook);
 		assertTrue(mug.func_77634_r());
@@ -80,9 +80,9 @@ class KitchenToolsTest {
 	@Test
 	void inTheMainHandTheSkilletAddsTwoDamageAndTheMugNone() {
 		TestMod.load();
-		assertEquals(2, modifier(CastIronSkilletItem.block.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
-		assertEquals(-3, modifier(CastIronSkilletItem.block.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233825_h_));
-		assertEquals(0, modifier(MugItem.block.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
-		assertTrue(MugItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(2, modifier(CastIronSkilletItem.item.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
+		assertEquals(-3, modifier(CastIronSkilletItem.item.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233825_h_));
+		assertEquals(0, modifier(MugItem.item.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
+		assertTrue(MugItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }
