@@ -190,8 +190,8 @@ public class SilkieChickenEntity extends JujusFoodModModElements.ModElement {
 						: ActionResultType.PASS;
 			} else {
 				if (this.func_70909_n()) {
-					// If this check fails, nothing runs and retval keeps the value it got at line
-					// 355.
+					// If this check fails, nothing runs and retval keeps the value it got at the
+					// top of the method.
 					if (func_152114_e(sourceentity)) {
 						// Both heal branches need the stack to be accepted by func_70877_b and the
 						// current value to be below the cap. The first passes an amount read from
