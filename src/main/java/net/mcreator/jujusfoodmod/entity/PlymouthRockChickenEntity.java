@@ -248,7 +248,7 @@ public class PlymouthRockChickenEntity extends JujusFoodModModElements.ModElemen
 			// Offspring are always this type, whatever the other parent is, and are set up with
 			// the BREEDING reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,
 					null, null);
 			return retval;
 		}

@@ -245,7 +245,7 @@ public class SilkieChickenEntity extends JujusFoodModModElements.ModElement {
 			// partner argument is never read.
 			CustomEntity retval = (CustomEntity) SilkieChickenEntity.entity.func_200721_a(serverWorld);
 			// Only the BREEDING reason is passed, with null spawn data and null NBT.
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
